@@ -11,7 +11,7 @@ public class DisplayVideo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display_video);
 
-		VideoView video = (VideoView) findViewById(R.id.VideoView);
+		VideoView video = findViewById(R.id.VideoView);
 		video.setVideoPath("android.resource://" + getPackageName() + "/raw/" + getIntent().getStringExtra(MainActivity.VIDEO_FILE));
 		video.start();
 	}

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Animate the button
-		ImageView image = (ImageView) findViewById(R.id.imageButton1);
+		ImageView image = findViewById(R.id.imageButton1);
 
 		Animation scaleAnim = AnimationUtils.loadAnimation(this, R.anim.animatebutton);
 
